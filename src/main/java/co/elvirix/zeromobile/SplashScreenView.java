@@ -9,7 +9,7 @@ import android.view.View;
 public class SplashScreenView extends View {
 
     private int color;
-    Paint paintJob = new Paint();
+    Paint paint = new Paint();
 
     public SplashScreenView (Context context){
         super(context);
@@ -24,10 +24,10 @@ public class SplashScreenView extends View {
         int x = getMeasuredWidth()/2;
         int y = getMeasuredHeight()/2;
 
-        paintJob.setTextAlign(Paint.Align.CENTER);
-        paintJob.setColor(color);
+        paint.setTextAlign(Paint.Align.CENTER);
+        paint.setColor(color);
         // Draws a dot of radius 10 pixels at the view's centre, for example at (540, 960) on a
         // 1080 by 1920 view.
-        canvas.drawCircle(x, y, 10, paintJob);
+        canvas.drawCircle(x, y, 10, paint);
     }
 }
